@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+
+public class Mob extends Entity {
+	protected Mob(Object type, Object level) {
+	}
+
+	public void die(DamageSource source) {
+	}
+}
