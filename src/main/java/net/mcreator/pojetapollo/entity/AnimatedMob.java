@@ -10,7 +10,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public abstract class AnimatedMob extends Mob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	protected AnimatedMob(EntityType<?> type, Level world) {
+	protected AnimatedMob(EntityType<? extends Mob> type, Level world) {
 		super(type, world);
 	}
 
